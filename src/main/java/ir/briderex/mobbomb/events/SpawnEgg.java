@@ -84,9 +84,7 @@ public class SpawnEgg implements Listener{
 					world.strikeLightningEffect(location);
 				}
 				
-				// Spawns creepersamount + 1 creepers, because n runs from 0 through the amount
-				// inclusive: 3 gives 4, and 0 gives 1.
-				for (int n = 0; n<=creepersamount; n++) {
+				for (int n = 0; n<creepersamount; n++) {
 					
 					Creeper creeper = (Creeper) world.spawnEntity(location, EntityType.CREEPER);
 					
@@ -101,11 +99,8 @@ public class SpawnEgg implements Listener{
 						creeper.setCustomNameVisible(true);
 						
 					}
-					// Health is set while the creeper's default max still applies, so "Creepers
-					// Health" must fit within that max. The configured max takes effect only
-					// afterwards.
-					creeper.setHealth(creepershealth);
 					creeper.setMaxHealth(creepersmaxhealth);
+					creeper.setHealth(creepershealth);
 					 
 				}
 				

@@ -1,0 +1,3 @@
+// Bukkit API stand-in: a place in a world.
+package org.bukkit;
+public record Location(World getWorld){}

@@ -1,0 +1,3 @@
+// Bukkit API stand-in: entity types.
+package org.bukkit.entity;
+public enum EntityType{CREEPER}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in: a player placed a block.
+package org.bukkit.event.block;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+public record BlockPlaceEvent(Block getBlock, Player getPlayer){}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in: registers listeners.
+package org.bukkit.plugin;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+public interface PluginManager{void registerEvents(Listener listener, JavaPlugin plugin);}
