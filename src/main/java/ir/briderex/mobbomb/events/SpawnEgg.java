@@ -44,7 +44,7 @@ public class SpawnEgg implements Listener{
 		Boolean charged = Plugin.getConfig().getBoolean("Charged");
 		Boolean lightning = Plugin.getConfig().getBoolean("Lightning");
 		Boolean broadcast = Plugin.getConfig().getBoolean("Broadcast");
-		Boolean cnas = Plugin.getConfig().getBoolean("Creepers Name Always Show");		
+		Boolean alwaysshowname = Plugin.getConfig().getBoolean("Creepers Name Always Show");		
 		String creepersname = Plugin.getConfig().getString("Creepers Name");
 		String broadcastingmessage = Plugin.getConfig().getString("Broadcasting Message");
 		int creepershealth = Plugin.getConfig().getInt("Creepers Health");
@@ -94,7 +94,7 @@ public class SpawnEgg implements Listener{
 						creeper.setPowered(true);
 					} 
 					
-					if (cnas) {
+					if (alwaysshowname) {
 						
 						creeper.setCustomNameVisible(true);
 						
